@@ -10,5 +10,5 @@ public final class AppVersion {
 
   public static int versionCode = 211;
 
-  public static long time = 1768964293687l;
+  public static long time = 1768964293687L;
 }
